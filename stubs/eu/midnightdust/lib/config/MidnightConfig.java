@@ -23,8 +23,8 @@ public abstract class MidnightConfig {
         try {
             JsonObject json = Files.exists(path) ? gson.fromJson(Files.readString(path), JsonObject.class) : new JsonObject();
             for (Field field : config.getFields()) {
-                String name = field.getName();
                 if (!field.isAnnotationPresent(Entry.class)) continue;
+                String name = field.getName();
                 if (json.has(name)) field.set(null, gson.fromJson(json.get(name), field.getType()));
                 json.add(name, gson.toJsonTree(field.get(null)));
             }
