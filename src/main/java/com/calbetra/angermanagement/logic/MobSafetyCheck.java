@@ -65,7 +65,7 @@ public class MobSafetyCheck {
     public class_1269 canPlayerPunchEntity(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 hitResult) {
         class_1269 result = class_1269.field_5811;
 
-        if (!player.method_5715() && (!(entity instanceof class_1308) || !((class_1308) entity).method_6510())) {
+        if (!player.method_5715() && (!(entity instanceof class_1308 mob) || !mob.method_6510())) {
             class_1269 action = findAction(entity);
             if (action != null || entity.method_16914()) {
                 player.method_7353(class_2561.method_30163("Punch Denied, Sneak to Override"), true);
