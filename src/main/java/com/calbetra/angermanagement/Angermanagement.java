@@ -20,10 +20,9 @@ public class Angermanagement implements ModInitializer {
         MidnightConfig.init("angermanagement", AngerManagementConfig.class);
         MobSafetyCheck mobSafetyCheck = new MobSafetyCheck();
 
-        try
-        {
-            AttackEntityCallback.EVENT.register(mobSafetyCheck::canPlayerPunchEntity); }
-        catch (Exception e) {
+        try {
+            AttackEntityCallback.EVENT.register(mobSafetyCheck::canPlayerPunchEntity);
+        } catch (Exception e) {
             log.error("Angermanagement initialization failed", e);
         }
     }

@@ -35,12 +35,12 @@ public class MobSafetyCheck {
     public MobSafetyCheck() {
 
         ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> loadConfig());
-        ServerWorldEvents.LOAD.register((server, world) -> loadConfig() );
+        ServerWorldEvents.LOAD.register((server, world) -> loadConfig());
 
     }
 
     public void loadConfig(){
-        entityActions =  new HashMap<>();
+        entityActions = new HashMap<>();
         log.info("loading config for mob safety check");
 
         if (AngerManagementConfig.horseSafe) entityActions.put(class_1496.class, class_1269.field_5814);
